@@ -1,0 +1,4 @@
+package com.xz.dc;
+
+public final class R {
+}
