@@ -10,13 +10,11 @@ import android.view.ViewGroup;
  * screen; the popup's cancel button dismisses it.
  */
 public class MainActivity extends Activity {
-    SharePopupWindow sharePopupWindow;
-
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         View content = getLayoutInflater().inflate(R$layout.alert_dialog, null);
-        sharePopupWindow = new SharePopupWindow();
+        SharePopupWindow sharePopupWindow = new SharePopupWindow();
         sharePopupWindow.setContentView(content);
         sharePopupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         sharePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
