@@ -13,12 +13,12 @@ public class MainActivity extends Activity {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        View content = getLayoutInflater().inflate(R$layout.alert_dialog, null);
+        View content = getLayoutInflater().inflate(R.layout.alert_dialog, null);
         SharePopupWindow sharePopupWindow = new SharePopupWindow();
         sharePopupWindow.setContentView(content);
         sharePopupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         sharePopupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        content.findViewById(R$id.btn_cancel).setOnClickListener(v -> sharePopupWindow.dismiss());
+        content.findViewById(R.id.btn_cancel).setOnClickListener(v -> sharePopupWindow.dismiss());
         sharePopupWindow.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 }

@@ -29,9 +29,9 @@ public class MainActivityTest {
         assertTrue(popup instanceof SharePopupWindow);
         assertTrue(popup.isShowing());
         View content = popup.getContentView();
-        assertEquals(R$id.pop_layout, content.getId());
-        Button cancel = content.findViewById(R$id.btn_cancel);
-        assertEquals(activity.getString(R$string.cancel), cancel.getText().toString());
+        assertEquals(R.id.pop_layout, content.getId());
+        Button cancel = content.findViewById(R.id.btn_cancel);
+        assertEquals(activity.getString(R.string.cancel), cancel.getText().toString());
 
         cancel.performClick();
         assertFalse(popup.isShowing());
